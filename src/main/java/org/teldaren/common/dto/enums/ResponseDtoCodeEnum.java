@@ -27,9 +27,9 @@ public enum ResponseDtoCodeEnum {
     /**
      * Linear lookup by code; returns null for an unknown or null code, so callers must check.
      */
-    public static ResponseDtoCodeEnum getResponseCodeForCode(Integer panCardErrorCode) {
+    public static ResponseDtoCodeEnum getResponseCodeForCode(Integer code) {
         for (ResponseDtoCodeEnum responseDtoCodeEnum : ResponseDtoCodeEnum.values()) {
-            if (responseDtoCodeEnum.getCode().equals(panCardErrorCode)) {
+            if (responseDtoCodeEnum.getCode().equals(code)) {
                 return responseDtoCodeEnum;
             }
         }
